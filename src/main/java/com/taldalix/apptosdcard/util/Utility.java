@@ -1,0 +1,23 @@
+package com.taldalix.apptosdcard.util;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.widget.TextView;
+
+public class Utility {
+	public static final String DEV_ACC_NAME="Example Developer";
+
+	/**
+	 * Each call loads the typeface from the asset file again. The path must match the asset file
+	 * name exactly, case included.
+	 */
+	public static void setFont(Context mContext, TextView tv) {
+		Typeface typeFace=Typeface.createFromAsset(mContext.getAssets(),"fonts/ROBOTO-MEDIUM.TTF");
+		tv.setTypeface(typeFace);
+	}
+
+	public static void setHeaderFont(Context mContext, TextView tv) {
+		Typeface typeFace=Typeface.createFromAsset(mContext.getAssets(),"fonts/ROBOTO-MEDIUM.TTF");
+		tv.setTypeface(typeFace);
+	}
+}
