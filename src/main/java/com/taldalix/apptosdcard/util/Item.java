@@ -6,18 +6,18 @@ import android.graphics.drawable.Drawable;
 public class Item implements Comparable<Item>{
 	private String name;
 	private String version;
-	private String file_size;
-	private String File_path;
-	private String mPackageNAme;
-	private Drawable mAppicon;
+	private String fileSize;
+	private String filePath;
+	private String packageName;
+	private Drawable icon;
 
-	public Item(Drawable icon, String mName, String mPackageNAme, String mVersion, String mFileSize,String mFilePath) {  
-		this.name = mName;
-		this.version=mVersion;
-		this.file_size=mFileSize;
-		this.File_path=mFilePath;
-		this.mAppicon=icon;
-		this.mPackageNAme=mPackageNAme;
+	public Item(Drawable icon, String name, String packageName, String version, String fileSize,String filePath) {  
+		this.name = name;
+		this.version=version;
+		this.fileSize=fileSize;
+		this.filePath=filePath;
+		this.icon=icon;
+		this.packageName=packageName;
 	}
 
 	public String getName() {
@@ -25,7 +25,7 @@ public class Item implements Comparable<Item>{
 	}
 
 	public String getPackageName() {
-		return mPackageNAme;
+		return packageName;
 	}
 
 
@@ -34,16 +34,16 @@ public class Item implements Comparable<Item>{
 	}
 
 	public String getFileSize() {
-		return file_size;
+		return fileSize;
 	}
 
 	public Drawable getIcon() {
-		return mAppicon;
+		return icon;
 	}
 
 
 	public String getPath() {
-		return File_path;
+		return filePath;
 	}
 
 
@@ -53,11 +53,11 @@ public class Item implements Comparable<Item>{
 	 */
 	@SuppressLint("DefaultLocale")
 	@Override
-	public int compareTo(Item mItem) {
+	public int compareTo(Item other) {
 		// A null name here throws IllegalArgumentException; a null name on the other item throws
 		// NullPointerException instead.
 		if(this.name != null)
-			return this.name.toLowerCase().compareTo(mItem.getName().toLowerCase()); 
+			return this.name.toLowerCase().compareTo(other.getName().toLowerCase()); 
 		else 
 			throw new IllegalArgumentException();
 	}
