@@ -11,13 +11,11 @@ public class Utility {
 	 * Each call loads the typeface from the asset file again. The path must match the asset file
 	 * name exactly, case included.
 	 */
-	public static void setFont(Context mContext, TextView tv) {
-		Typeface typeFace=Typeface.createFromAsset(mContext.getAssets(),"fonts/ROBOTO-MEDIUM.TTF");
-		tv.setTypeface(typeFace);
+	public static void setFont(Context context, TextView tv) {
+		tv.setTypeface(Typeface.createFromAsset(context.getAssets(),"fonts/ROBOTO-MEDIUM.TTF"));
 	}
 
-	public static void setHeaderFont(Context mContext, TextView tv) {
-		Typeface typeFace=Typeface.createFromAsset(mContext.getAssets(),"fonts/ROBOTO-MEDIUM.TTF");
-		tv.setTypeface(typeFace);
+	public static void setHeaderFont(Context context, TextView tv) {
+		tv.setTypeface(Typeface.createFromAsset(context.getAssets(),"fonts/ROBOTO-MEDIUM.TTF"));
 	}
 }
